@@ -52,9 +52,9 @@ public class ESRMilitaryHistoryStub implements ESRMilitaryHistory {
     public static class Person {
         @XmlElement(name = "SSN")
         String ssn;
-        @XmlElement(name = "VADIR", namespace = "http://www.va.gov/schema/MilitaryHistory")
+        @XmlElement(name = "VADIR", namespace = "http://www.va.gov/schema/MilitaryHistoryService")
         VADIR vadir;
-        @XmlElement(name = "BIRLS", namespace = "http://www.va.gov/schema/MilitaryHistory")
+        @XmlElement(name = "BIRLS", namespace = "http://www.va.gov/schema/MilitaryHistoryService")
         BIRLS birls;
     }
 

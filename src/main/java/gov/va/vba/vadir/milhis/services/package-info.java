@@ -1,4 +1,4 @@
-@XmlSchema(namespace = "http://www.va.gov/schema/MilitaryHistory", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://www.va.gov/schema/MilitaryHistoryService", elementFormDefault = XmlNsForm.QUALIFIED)
 package gov.va.vba.vadir.milhis.services;
 
 import javax.xml.bind.annotation.XmlNsForm;
